@@ -11,6 +11,7 @@ import com.evvinia.api.client.bean.AopConfigBean;
 import com.evvinia.api.client.bean.BusType;
 import com.evvinia.api.client.bean.EnvType;
 import com.evvinia.api.client.impl.config.AopProperty;
+import com.evvinia.api.client.intf.client.IEvviNiaResponse;
 import com.evvinia.api.domain.ArrayOfViolationsDetail;
 import com.evvinia.api.domain.OrderDetailBean;
 import com.evvinia.api.domain.ViolationsDetail;
@@ -20,6 +21,7 @@ import com.evvinia.api.response.OrderDetailResponse;
 import com.evvinia.api.stub.AopGateway;
 
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -142,5 +144,40 @@ public class OrderDetailTest extends AopClient {
 		} catch (AssertionError e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("签名错误"));
 		}
+	}
+
+	@Test
+	public void configGetsItsOwnClientWhileAnotherThreadSwitches() throws Exception {
+		final AopConfigBean right = AopProperty.getInstance().loadAopBeanByProperty(EnvType.本地.getEnv(), BusType.Default.getBus());
+		final AopConfigBean wrong = AopProperty.getInstance().loadAopBeanByProperty(EnvType.本地.getEnv(), BusType.Default.getBus());
+		wrong.setSecret("wrong-secret");
+		defaultCheckResponse(AopClient.remoteRequest(right, request(wrapper(1001))));
+
+		// 本线程比较配置的同时, 另一线程用错误的secret换掉了共用的连接通道
+		AopConfigBean sameAsRight = new AopConfigBean() {
+			private boolean switched;
+			{
+				setUrl(right.getUrl());
+				setAppKey(right.getAppKey());
+				setSecret(right.getSecret());
+				setFormat(right.getFormat());
+			}
+
+			@Override
+			public String getFormat() {
+				if ( !switched ) {
+					switched = true;
+					FutureTask<IEvviNiaResponse> other = new FutureTask<IEvviNiaResponse>(() -> AopClient.remoteRequest(wrong, request(wrapper(1001))));
+					new Thread(other).start();
+					try {
+						assertEquals("12", other.get().getErrorCode());
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
+				}
+				return super.getFormat();
+			}
+		};
+		defaultCheckResponse(AopClient.remoteRequest(sameAsRight, request(wrapper(1001))));
 	}
 }

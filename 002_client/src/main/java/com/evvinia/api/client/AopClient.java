@@ -26,7 +26,7 @@ import org.junit.Assert;
 public class AopClient {
 
 	private static Map<String, IEvviNiaClient> 	clientMap 			= new ConcurrentHashMap<String,IEvviNiaClient>();
-	private static IEvviNiaClient 					defEvviNiaClient 	= null;
+	private static volatile IEvviNiaClient 			defEvviNiaClient 	= null;
 
 	/**
 	 * getClientInstance
@@ -67,14 +67,17 @@ public class AopClient {
 	private static IEvviNiaClient getClientInstance(AopConfigBean aopConfig) {
 		// The shared client is rebuilt whenever the passed config differs from the one it was
 		// built with, so callers alternating between two configs rebuild it on each switch.
-		if ( null == defEvviNiaClient || checkAopConfigVal(aopConfig) ) {
+		// The client that was checked is the one returned, even if another thread replaces the shared one.
+		IEvviNiaClient client = defEvviNiaClient;
+		if ( null == client || checkAopConfigVal(client, aopConfig) ) {
 			synchronized (AopClient.class) {
-				if ( null == defEvviNiaClient || checkAopConfigVal(aopConfig) ) {
-					defEvviNiaClient = new DefaultEvviNiaClient(aopConfig.getUrl(), aopConfig.getAppKey(), aopConfig.getSecret(), aopConfig.getFormat());
+				client = defEvviNiaClient;
+				if ( null == client || checkAopConfigVal(client, aopConfig) ) {
+					client = defEvviNiaClient = new DefaultEvviNiaClient(aopConfig.getUrl(), aopConfig.getAppKey(), aopConfig.getSecret(), aopConfig.getFormat());
 				}
 			}
 		}
-		return defEvviNiaClient;
+		return client;
 	}
 	
 	/**
@@ -135,25 +138,26 @@ public class AopClient {
 		try {
 			s = mapper.writeValueAsString(o);
 		} catch (IOException e) {
-			// When serialization fails, the trace is printed and null is returned.
-			e.printStackTrace();
+			// When serialization fails, the failure is thrown instead of returning null.
+			throw new IllegalArgumentException("对象转JSON失败", e);
 		}
 		return s;
 	}
 	
 	/**
 	 * 校验配置信息有无更改
+	 * @param client
 	 * @param aopConfig
 	 * @return false: 未曾修改   true:修改过
 	 */
-	private static boolean checkAopConfigVal(AopConfigBean aopConfig) {
-		if ( null == defEvviNiaClient )
+	private static boolean checkAopConfigVal(IEvviNiaClient client, AopConfigBean aopConfig) {
+		if ( null == client )
 			return true;
 		
-		String appKey 	= defEvviNiaClient.getAopConfigBean().getAppKey();
-		String url 		= defEvviNiaClient.getAopConfigBean().getUrl();
-		String secret 	= defEvviNiaClient.getAopConfigBean().getSecret();
-		String format 	= defEvviNiaClient.getAopConfigBean().getFormat();
+		String appKey 	= client.getAopConfigBean().getAppKey();
+		String url 		= client.getAopConfigBean().getUrl();
+		String secret 	= client.getAopConfigBean().getSecret();
+		String format 	= client.getAopConfigBean().getFormat();
 		
 		// Only when appKey, url, secret and format are all non-empty and equal does this return
 		// false. An empty stored value always counts as changed.
