@@ -131,17 +131,15 @@ public class AopClient {
 	 * @return
 	 */
 	public static String object2Json(Object o) {
-		String s = null;
 		ObjectMapper mapper = new ObjectMapper(); 
 		// JAXB annotations on the object decide the JSON property names.
 		mapper.setAnnotationIntrospector(new JaxbAnnotationIntrospector());
 		try {
-			s = mapper.writeValueAsString(o);
+			return mapper.writeValueAsString(o);
 		} catch (IOException e) {
 			// When serialization fails, the failure is thrown instead of returning null.
 			throw new IllegalArgumentException("对象转JSON失败", e);
 		}
-		return s;
 	}
 	
 	/**
